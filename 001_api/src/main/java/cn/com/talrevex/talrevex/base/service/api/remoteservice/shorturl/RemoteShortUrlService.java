@@ -1,0 +1,71 @@
+package cn.com.talrevex.talrevex.base.service.api.remoteservice.shorturl;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.talrevex.base.service.api.dto.shorturl.ShortUrlDto;
+
+import java.util.List;
+
+/**
+ * 短链接服务
+ */
+@AdvancedFeignClient
+public interface RemoteShortUrlService {
+
+    /**
+     * 生成短链接
+     *
+     * @param appId     appId
+     * @param sourceUrl 源链接
+     * @return 短链接
+     */
+    String generateShortUrl(Integer appId, String sourceUrl);
+
+    /**
+     * 根据短链接查询源链接
+     *
+     * @param shortUrl 短链接
+     * @return 源地址
+     */
+    String getSourceUrlByShortUrl(String shortUrl);
+
+    /**
+     * 查询单条短链接
+     *
+     * @param id id
+     * @return 短链接
+     */
+    ShortUrlDto findById(Long id);
+
+    /**
+     * 保存短链接
+     *
+     * @param shortUrl 短链接
+     * @return id
+     */
+    Long save(ShortUrlDto shortUrl);
+
+    /**
+     * 更新短链接
+     *
+     * @param shortUrl 短链接
+     */
+    int update(ShortUrlDto shortUrl);
+
+    /**
+     * 分页查询短链接
+     *
+     * @param start    起始数
+     * @param pageSize 一页查询条数
+     * @param appId    appId
+     * @return 短链接
+     */
+    List<ShortUrlDto> selectPage(Integer start, Integer pageSize, Integer appId);
+
+    /**
+     * 查询短链接总数
+     *
+     * @param appId appId
+     * @return 总数
+     */
+    Long selectCount(Integer appId);
+}

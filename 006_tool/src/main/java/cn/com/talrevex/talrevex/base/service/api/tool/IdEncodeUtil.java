@@ -1,0 +1,36 @@
+package cn.com.talrevex.talrevex.base.service.api.tool;
+
+public class IdEncodeUtil {
+
+    public static String encodingId(Long id) {
+        // Null, zero and negative ids have no encoding and return null.
+        if (id == null || id < 1L) {
+            return null;
+        }
+        // Scrambled with LongEncoder before Base62; decodingId reverses the two steps in the
+        // opposite order.
+        long encoded = LongEncoder.encode48(id);
+        String key = Base62.encodePositive(encoded);
+        return key;
+    }
+
+    public static Long decodingId(String encodeId) {
+        if (encodeId == null) {
+            return null;
+        }
+        int length = encodeId.length();
+        if (length == 0) {
+            return null;
+        }
+        // 去除空白字符
+        encodeId = encodeId.trim();
+        // A string of only whitespace also yields null, so blank input never reaches the decoder.
+        if (encodeId.isEmpty()) {
+            return null;
+        }
+        long decoded = Base62.decodePositive(encodeId);
+        return LongEncoder.decode48(decoded);
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package cn.com.talrevex.talrevex.base.service.api.tool.idencode;
+
+import org.apache.commons.lang3.RandomUtils;
+
+public class IdEncodeUtilTest {
+
+    private static void testIdEncodeUtil() {
+        boolean success = true;
+        long start = System.currentTimeMillis();
+
+        long testCount = 1_0000_000L;
+        for (int i = 0; i < testCount; i++) {
+            // The lower bound 1 keeps x in the range encodingId accepts; RandomUtils excludes the
+            // upper bound, so ids span 1 to 9,999,999,999.
+            long x = RandomUtils.nextLong(1L, 10000000000L);
+            String y = IdEncodeUtil.encodingId(x);
+            // Unboxing to long throws NullPointerException if decoding yields null.
+            long z = IdEncodeUtil.decodingId(y);
+            // The first mismatch ends the run.
+            if (x != z) {
+                success = false;
+                break;
+            }
+        }
+
+        String result;
+        if (success) {
+            result = "testIdEncode success";
+        } else {
+            result = "testIdEncode failed";
+        }
+
+        long end = System.currentTimeMillis();
+        System.out.println(result + ", testCount=" + testCount + ", cost=" + (end - start));
+    }
+
+    public static void main(String[] args) {
+        testIdEncodeUtil();
+    }
+
+}

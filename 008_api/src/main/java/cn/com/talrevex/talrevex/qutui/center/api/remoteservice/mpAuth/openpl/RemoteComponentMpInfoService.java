@@ -1,0 +1,495 @@
+package cn.com.talrevex.talrevex.qutui.center.api.remoteservice.mpAuth.openpl;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponenCodeVersionDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentAccountVersionDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentAuditStatusDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentAuditedDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentBindTesterInfoDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentCodeTemplateInfoDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentDomainInfoDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentLastestAuditStatusDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentMpDetailInfoDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentQRCodeDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentRevertCodeTempListInfoDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentSupportVersionDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentTestQRCodeDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentUploadAuditMediaDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentUploadTempMediaDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.ComponentWebViewDomainInfoDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.audit.ComponentAuditQueryQuotaDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.category.ComponentCategoryAllDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.category.ComponentSetCategoryDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.dataanly.ComponentAnalysisSummaryTrendDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.dataanly.ComponentAnalysisUserPortraitDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.dataanly.ComponentAnalysisUserRetainListDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.dataanly.ComponentAnalysisVisitDistributionListDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.dataanly.ComponentAnalysisVisitPageDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.dataanly.ComponentAnalysisVisitTrendDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.operation.ComponentClientVersionDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.operation.ComponentErrorLogDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.operation.ComponentFeedbackDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.operation.ComponentPerformanceLogDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.operation.ComponentSceneDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.operation.ComponentUserLogDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.subscribe.ComponentSubTemplateAddDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.subscribe.ComponentSubTemplateCategoriesDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.subscribe.ComponentSubTemplateKeywordsDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.subscribe.ComponentSubTemplateListDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail.subscribe.ComponentSubTemplateTitlesDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.wxmessage.WxBaseResponse;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.BindTesterParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.CodeCommitParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentAnalysisParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentCodeReleaseParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentDelCodeTempParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentParamHeadParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentParamSetSupportVersionParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentParamSignatureParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentRevertCodeReleaseParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentUploadTempMediaParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ComponentWXACodeUnlimitParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ModifyServerDomainParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.ModifyWebViewDomainParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.QueryPageAccountVersionParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.UnbindTesterParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.audit.ComponentAuditStatusParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.audit.ComponentAuditSubmitParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.audit.ComponentUploadAuditMediaParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.category.ComponentAddCategoryListParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.category.ComponentAddCategoryParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.category.ComponentDelCategoryParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.operation.ComponentErrorLogSearchParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.operation.ComponentFeedbackParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.operation.ComponentPerformanceSearchParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.operation.ComponentUserLogSearchParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.subscribe.ComponentSubTemplateAddParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.subscribe.ComponentSubTemplateDelParam;
+import cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.subscribe.ComponentSubTemplateTitleQueryParam;
+
+import java.util.List;
+
+/**
+ * Remote client for managing authorized mini programs and official accounts through the open
+ * platform component. Most lookups take the appId of an authorized account; changes take a
+ * parameter object. Many write operations return WxBaseResponse, the platform's raw result, so
+ * callers must inspect it for success. saveAuthedOaInfo and cancelAuthedOaInfo return an int.
+ * speedAudit and cancelAudit take the platform's audit id as a String, not a local key.
+ * getTestQRCode's pagePath overrides the preview path in the settings. The code release flow runs
+ * codeCommit, then sumbitAudit, auditStatus or getLastestAuditStatus, then codeRelease, with
+ * revertCodeRelease to step back. queryQuota reports how many audit calls remain.
+ */
+@AdvancedFeignClient
+public interface RemoteComponentMpInfoService {
+
+
+    /**
+     * 授权成功，更新数据库
+     */
+    int saveAuthedOaInfo(String code);
+
+
+
+    /**
+     * 授权终止，更新数据库
+     */
+    int cancelAuthedOaInfo(String appId);
+
+
+    /**
+     * Takes a message signature and an encrypted message body.
+     */
+    void openPlTestCase(String msgSignature, String encryptMsg);
+
+
+    /**
+     * 获取公众号的基本信息
+     *
+     * @param appId 公众号的appId
+     * @return 公众号的基本信息
+     */
+    ComponentMpDetailInfoDto getMpBaseInfoByAppId(String appId);
+
+    /**
+     *
+     * 设置小程序服务器域名
+     *
+     * @param param 需要设置的信息
+     * @return 设置后的结果
+     * @see ModifyServerDomainParam
+     */
+    ComponentDomainInfoDto modifyDomianInfo(ModifyServerDomainParam param);
+
+    /**
+     * 设置小程序网域名
+     *
+     * @param param 需要设置的信息
+     * @return 设置后的结果
+     * @see ModifyWebViewDomainParam
+     */
+    ComponentWebViewDomainInfoDto modifyWebViewDomianInfo(ModifyWebViewDomainParam param);
+
+    /**
+     * 获取公众号下已启用的模板列表
+     *
+     * @param appId 公众号的appId
+     * @return 公众号下已启用的模板列表
+     */
+    ComponentSubTemplateListDto getTemplateList(String appId);
+
+    /**
+     * 绑定微信用户为体验者
+     *
+     * @param param 需要绑定的微信用户微信号序列。也能支持在公众号中仅扫码授权就帮授权
+     * @return 是否绑定成功
+     */
+    ComponentBindTesterInfoDto bindTester(BindTesterParam param);
+
+    /**
+     * 解除绑定小程序的体验者
+     * @param param 需要解绑的微信号信息
+     * @return 是否解绑成功
+     * @see UnbindTesterParam
+     */
+    WxBaseResponse unBindTester(UnbindTesterParam param);
+
+    /**
+     * 获取体验者列表
+     * @param appId 公众号的 appId
+     * @return 体验者列表
+     */
+    List<ComponentBindTesterInfoDto> getTesters(String appId);
+
+    /**
+     * 刷新代码模板库
+     */
+    void refreshCodeTemplate();
+
+    /**
+     * 获取代码包的模板列表
+     * @return 获取代码包的模板列表
+     */
+    List<ComponentCodeTemplateInfoDto> getCodeTemplateList();
+
+    /**
+     * 获取账户版本
+     * @param queryPageParam 账户版本筛选
+     * @return 账户版本列表
+     */
+    List<ComponentAccountVersionDto> getAccountVersionList(QueryPageAccountVersionParam queryPageParam);
+
+    /**
+     * 获取代码版本列表
+     * @param appId 公众号的appid
+     * @return 代码版本列表
+     */
+    List<ComponenCodeVersionDto> getCodeVersionListDto(String appId);
+
+    /**
+     * 上传代码
+     * @param codeCommitParam 上传代码需要设置和保存的信息
+     * @return 上传代码后的提示信息码
+     * @see CodeCommitParam
+     */
+    WxBaseResponse codeCommit(CodeCommitParam codeCommitParam);
+
+    /**
+     * 获取小程序体验二维码
+     * @param appId 公众号的appid
+     * @param pagePath 该参数会覆盖设置中预览路径参数
+     * @return 二维码内容
+     */
+    ComponentTestQRCodeDto getTestQRCode(String appId, String pagePath);
+
+    /**
+     * 提交审核
+     * @param submitAuditParam 提交审核需要设置和保存的信息
+     * @return 提交审核后的提示消息
+     * @see ComponentAuditSubmitParam
+     */
+    ComponentAuditedDto sumbitAudit(ComponentAuditSubmitParam submitAuditParam);
+
+    /**
+     * 发布代码
+     * @param codeReleaseParamParam 代码存储需要的参数
+     * @return 发布结果
+     * @see ComponentCodeReleaseParam
+     */
+    WxBaseResponse codeRelease(ComponentCodeReleaseParam codeReleaseParamParam);
+
+    /**
+     * 删除代码临时库
+     * @param delCodeTempParam 删除代码临时库需要设置和保存的信息
+     * @return 删除结果
+     */
+    WxBaseResponse deleteCodeTemplate(ComponentDelCodeTempParam delCodeTempParam);
+
+    /**
+     * 获取当前提交代码的页面配置
+     * @param appId 公众号的appid
+     * @return 页面配置
+     */
+    List<String> getCommitCodePageList(String appId);
+
+    /**
+     * 审核加速，可加速公众号的审核流程，填写后24h内会有审核员联系，请耐心等待
+     * @param auditId 微信审核Id
+     * @return 操作结果
+     */
+    WxBaseResponse speedAudit(String auditId);
+
+    /**
+     * 撤销审核，撤销已经提交的审核，无法对已经通过，或者审核中的版本进行操作
+     * @param auditId 微信审核Id
+     * @return 操作结果
+     */
+    WxBaseResponse cancelAudit(String auditId);
+
+    /**
+     * 获取历史代码模板列表
+     * @param appId 公众号的appid
+     * @return 历史代码模板列表
+     */
+    ComponentRevertCodeTempListInfoDto getRevertTempList(String appId);
+
+    /**
+     * 回退版本
+     * @param revertCodeParamParam 回退版本需要设置和保存的信息
+     * @return 回退版本操作结果
+     * @see ComponentRevertCodeReleaseParam
+     */
+    WxBaseResponse revertCodeRelease(ComponentRevertCodeReleaseParam revertCodeParamParam);
+
+    /**
+     * 获取具体某次的审核结果和相关审核详情
+     * @param statusParam 需要获取的审核内容的筛选
+     * @return 返回的审核结果
+     * @see ComponentAuditStatusParam
+     */
+    ComponentAuditStatusDto auditStatus(ComponentAuditStatusParam statusParam);
+
+    /**
+     * 获取最新的审核详情
+     * @param appId 公众号的appid
+     * @return 最新审核信息
+     */
+    ComponentLastestAuditStatusDto getLastestAuditStatus(String appId);
+
+    /**
+     * 获取小程序二维码，适用于需要的码数量极多的业务场景
+     * @param unlimitParam 小程序二维码需要的参数
+     * @return 小程序二维码
+     */
+    ComponentQRCodeDto getUnlimitQRCode(ComponentWXACodeUnlimitParam unlimitParam);
+
+    /**
+     * 上传临时素材
+     * @param uploadParam 上传临时素材所需要设置的保存的信息
+     * @return 上传成功后的素材信息
+     * @see ComponentUploadTempMediaParam
+     */
+    ComponentUploadTempMediaDto uploadTempMedia(ComponentUploadTempMediaParam uploadParam);
+
+    /**
+     * 上传素材
+     * @param param 上传素材需要设置和保存的信息
+     * @return 上传成功后的素材信息
+     */
+    ComponentUploadAuditMediaDto uploadAuditMedia(ComponentUploadAuditMediaParam param);
+
+    /**
+     * 获取公众号所拥有的订阅消息的模板类型
+     * @param appId 公众号的appid
+     * @return 订阅消息的模板类型
+     */
+    ComponentSubTemplateCategoriesDto getSubTemplateCategoryList(String appId);
+
+    /**
+     * 获取公众帐号下可选消息类型模板列表
+     * @param titleParam 订阅消息筛选
+     * @return 公众帐号下可选消息类型模板列表
+     */
+    ComponentSubTemplateTitlesDto getSubTemplateTitleList(ComponentSubTemplateTitleQueryParam titleParam);
+
+    /**
+     * 获取模板标题下的关键词列表
+     * @param appId 公众号的appid
+     * @param titleParam 订阅消息模板标题的id
+     * @return 关键词列表
+     */
+    ComponentSubTemplateKeywordsDto getSubTemplateKeywordList(String appId, String titleParam);
+
+    /**
+     * 组合模板并添加至帐号下的个人模板库
+     * @param addSubTemplateParam 配置组合模板的信息
+     * @return 个人模板的ID
+     */
+    ComponentSubTemplateAddDto addSubTemplate(ComponentSubTemplateAddParam addSubTemplateParam);
+
+    /**
+     * 删除帐号下的某个订阅消息模板
+     * @param delSubTemplateParam 需要删除的订阅消息信息
+     * @return 删除模板结果
+     */
+    WxBaseResponse delSubTemplate(ComponentSubTemplateDelParam delSubTemplateParam);
+
+    /**
+     * 修改公众号头像
+     * @param changeHead 头像相关信息
+     * @return 修改结果
+     */
+    WxBaseResponse changeMpHead(ComponentParamHeadParam changeHead);
+
+    /**
+     * 修改公众号签名
+     * @param changeSignature 签名相关信息
+     * @return 修改结果
+     */
+    WxBaseResponse changeSignature(ComponentParamSignatureParam changeSignature);
+
+    /**
+     * 查询小程序支持的基础库版本
+     * @param appId 公众号的appid
+     * @return 基础库版本信息
+     */
+    ComponentSupportVersionDto getMpSupportVersion(String appId);
+
+    /**
+     * 设置最低基础库版本
+     * @param setSupportVersionParam 设置基础库版本的参数
+     * @return 设置结果
+     * @see ComponentParamSetSupportVersionParam
+     */
+    WxBaseResponse setMpSupportVersion(ComponentParamSetSupportVersionParam setSupportVersionParam);
+
+    /**
+     * 获取所有小程序类目
+     * @param appId 公众号的appid
+     * @return 所有小程序类目
+     */
+    ComponentCategoryAllDto getAllCategories(String appId);
+
+    /**
+     * 获取账号设置的类目信息
+     * @param appId 公众号的appid
+     * @return 账号设置的类目信息
+     */
+    ComponentSetCategoryDto getCategories(String appId);
+
+    /**
+     * 添加类目
+     * @param addCategoryListParam 添加类目参数
+     * @return 添加类目结果
+     */
+    WxBaseResponse addCategory(ComponentAddCategoryListParam addCategoryListParam);
+
+    /**
+     * 删除类目
+     * @param delCategoryParam 类目相关参数
+     * @return 删除类目结果
+     * @see ComponentDelCategoryParam
+     */
+    WxBaseResponse delCategory(ComponentDelCategoryParam delCategoryParam);
+
+    /**
+     * 修改类目
+     * @param addCategoryParam 类目相关参数
+     * @return 修改类目结果
+     */
+    WxBaseResponse modifyCategory(ComponentAddCategoryParam addCategoryParam);
+
+    /**
+     * 获取用户反馈列表
+     * @param feedbackParam 用户反馈列表查询参数
+     * @return 用户反馈列表
+     */
+    ComponentFeedbackDto getFeedbackList(ComponentFeedbackParam feedbackParam);
+
+    /**
+     * 获取意外报错文件列表
+     * @param errorLogSearchParam 意外报错文件列表查询参数
+     * @return 意外报错文件列表
+     * @see ComponentErrorLogSearchParam
+     */
+    ComponentErrorLogDto errorLogSearch(ComponentErrorLogSearchParam errorLogSearchParam);
+
+    /**
+     * 获取客户端性能日志文件列表
+     * @param param 客户端性能日志文件列表查询参数
+     * @return 客户端性能日志文件列表
+     * @see ComponentPerformanceSearchParam
+     */
+    ComponentPerformanceLogDto getPerformanceLog(ComponentPerformanceSearchParam param);
+
+    /**
+     * 获取访问来源
+     * @param appId 公众号的appid
+     * @return 访问来源
+     */
+    ComponentSceneDto getScene(String appId);
+
+    /**
+     * 获取用户访问小程序日志文件列表
+     * @param param 获取用户访问小程序日志文件列表查询参数
+     * @return 用户访问小程序日志文件列表
+     * @see ComponentUserLogSearchParam
+     */
+    ComponentUserLogDto userLogSearch(ComponentUserLogSearchParam param);
+
+    /**
+     * 获取客户端版本
+     * @param appId 公众号的appid
+     * @return 客户端版本
+     */
+    ComponentClientVersionDto getClientVersion(String appId);
+
+    /**
+     * 分析概要 - 趋势
+     * @param param 分析概要的参数
+     * @return 分析概要 - 趋势结果
+     */
+    ComponentAnalysisSummaryTrendDto analysisSummaryTrend(ComponentAnalysisParam param);
+
+    /**
+     * 用户画像 - 用户省份分布
+     * @param analysisParam 用户画像参数
+     * @return 用户画像 - 用户省份分布结果
+     */
+    ComponentAnalysisUserPortraitDto analysisUserPortrait(ComponentAnalysisParam analysisParam);
+
+    /**
+     * 访问分布 - 城市分布
+     * @param analysisParam 访问分布参数
+     * @return 访问分布 - 城市分布结果
+     */
+    ComponentAnalysisVisitDistributionListDto analysisVisitDistribution(
+        ComponentAnalysisParam analysisParam);
+
+    /**
+     * 用户访问页面
+     * @param analysisParam 用户访问页面参数
+     * @return 用户访问页面结果
+     */
+    ComponentAnalysisVisitPageDto analysisVisitPage(ComponentAnalysisParam analysisParam);
+
+    /**
+     * 用户留存
+     * @param analysisParam 用户留参数
+     * @return 用户留存结果
+     */
+    ComponentAnalysisUserRetainListDto analysisRetain(ComponentAnalysisParam analysisParam);
+
+    /**
+     * 访问趋势
+     * @param analysisParam 访问趋势参数
+     * @return 访问趋势结果
+     */
+    ComponentAnalysisVisitTrendDto analysisVisitTrend(ComponentAnalysisParam analysisParam);
+
+    /**
+     * 将近时间内审核接口调用限额
+     * @param appId 公众号的appid
+     * @return 将近时间内审核接口调用配额
+     */
+    ComponentAuditQueryQuotaDto queryQuota(String appId);
+}

@@ -1,0 +1,31 @@
+package cn.com.talrevex.talrevex.qutui.center.api.remoteservice.task;
+
+import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.task.GradeSortDto;
+import cn.com.talrevex.talrevex.qutui.center.api.param.task.GetGradeSortListParam;
+import cn.com.talrevex.talrevex.qutui.center.api.result.PageResult;
+import cn.com.talrevex.talrevex.qutui.center.api.result.task.SortResult;
+
+/**
+ * Remote interface for grade sort records; the admin listing is paged while the other listing
+ * returns a SortResult.
+ */
+@AdvancedFeignClient
+public interface RemoteGradeSortService {
+
+    Boolean save(GradeSortDto gradeSort);
+
+    Boolean deleteById(Long id);
+
+    Boolean updateById(GradeSortDto Update);
+
+    GradeSortDto getById(Long id);
+
+    /**
+     * Invalid query parameters are reported as BizException.
+     */
+    SortResult<GradeSortDto>  getGradeSortList(GetGradeSortListParam param) throws BizException;
+
+    PageResult<GradeSortDto> getGradeSortListAdmin(GetGradeSortListParam param) throws BizException;
+}

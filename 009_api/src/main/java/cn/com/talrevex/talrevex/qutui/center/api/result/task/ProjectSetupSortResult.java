@@ -1,0 +1,62 @@
+package cn.com.talrevex.talrevex.qutui.center.api.result.task;
+
+import cn.com.talrevex.talrevex.qutui.center.api.dto.setup.SetupDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.task.SetupGradeDto;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Ranking row for one setup within a project; createProjectSetupLevel holds the level of the setup
+ * that created the project.
+ */
+@Data
+public class ProjectSetupSortResult implements Serializable {
+    private String setupName;
+    private Long setupId;
+    private Integer setupLevel;
+    private Integer gradeRank;
+    /**
+     * Both constructors set this to false, so callers must set it for the current user's own
+     * setup.
+     */
+    private Boolean self;
+    private Double allGrade;
+    private Integer createProjectSetupLevel;
+    /**
+     * Neither constructor fills this; it stays null until set.
+     */
+    private Integer staffCount;
+
+    /**
+     * Rank and total grade come from setupGrade; createSetup may be null, which leaves
+     * createProjectSetupLevel null.
+     */
+    public ProjectSetupSortResult(SetupDto setup, SetupGradeDto setupGrade, SetupDto createSetup) {
+        this.setupName = setup.getSetupName();
+        this.setupId = setup.getId();
+        this.setupLevel = setup.getSetupLevel();
+        this.gradeRank = setupGrade.getGradeRank();
+        this.allGrade = setupGrade.getAllGrade();
+        this.self = false;
+        if (null != createSetup){
+            this.createProjectSetupLevel = createSetup.getSetupLevel();
+        }
+    }
+
+    /**
+     * For a setup without a grade record: the rank is given by the caller and the total grade is
+     * 0.
+     */
+    public ProjectSetupSortResult(SetupDto setup, SetupDto createSetup, Integer rank) {
+        this.setupName = setup.getSetupName();
+        this.setupId = setup.getId();
+        this.setupLevel = setup.getSetupLevel();
+        this.gradeRank = rank;
+        this.allGrade = 0D;
+        this.self = false;
+        if (null != createSetup){
+            this.createProjectSetupLevel = createSetup.getSetupLevel();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package cn.com.talrevex.talrevex.qutui.center.api.dto.task;
+
+import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.talrevex.qutui.center.api.enums.ProjectPushTypeEnum;
+import cn.com.talrevex.talrevex.qutui.center.api.exception.ErrorCode;
+import cn.com.talrevex.talrevex.qutui.center.api.util.Assert;
+import cn.com.talrevex.wolf.utils.DateUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+import org.apache.commons.lang3.StringUtils;
+
+@Data
+public class ProjectDto implements Serializable{
+    private Long id;
+    private Long setupId;
+    private String projectName;
+    private String projectTxt;
+    private Date startTime;
+    private Date endTime;
+    private Integer projectStatus;
+    private String projectContext;
+    private Integer pushType;
+    private String activityUrl;
+    private String pushJson;
+    private String middlePageConfig;
+    private String notifyContent;
+    private String notifyContentText;
+    private Long createId;
+    private Long modifiedId;
+    private Date gmtCreate;
+    private Date gmtModified;
+    private String staffType;
+    private Integer delFlag;
+    private Integer topNum;
+
+    public void check(boolean isSave) throws BizException{
+        Assert.isNotBlank(projectName, ErrorCode.PARAM_ERROR, "项目名称不能为空!");
+        // Blank optional texts are stored as empty strings; for URL push type the checks below
+        // still reject them.
+        if(StringUtils.isBlank(this.projectTxt)){
+            this.projectTxt = "";
+        }
+        if(StringUtils.isBlank(this.projectContext)){
+            this.projectContext = "";
+        }
+        if(ProjectPushTypeEnum.URL == ProjectPushTypeEnum.getEnum(pushType)){
+            Assert.isNotBlank(projectTxt, ErrorCode.PARAM_ERROR, "项目显示名称不能为空!");
+            Assert.isNotBlank(projectContext, ErrorCode.PARAM_ERROR, "项目简介不能为空!");
+        }
+        Assert.isNotNull(startTime, ErrorCode.PARAM_ERROR, "项目有效期开始时间不能为空!");
+        // Day start, not now, so an end time anywhere later today still passes the check below.
+        long currentTime = DateUtils.getDayDate(new Date()).getTime();
+        Assert.isNotNull(endTime, ErrorCode.PARAM_ERROR, "项目有效期结束时间不能为空!");
+        Assert.isTrue(endTime.getTime() >= currentTime, ErrorCode.PARAM_ERROR, "项目有效期结束时间必须大于当前时间!");
+
+        // Equal start and end times are rejected; the range must be non-empty.
+        Assert.isTrue(startTime.getTime() < endTime.getTime(), ErrorCode.PARAM_ERROR, "项目有效期开始时间必须小于结束时间!");
+        Assert.isNotBlank(activityUrl, ErrorCode.PARAM_ERROR, "活动地址不能为空!");
+        Assert.isNotBlank(this.getPushJson(), ErrorCode.PARAM_ERROR, "推广海报不能为空!");
+        // Only a save requires a start no earlier than today and a valid push type and middle
+        // page, so an edit can keep a start date already passed.
+        if(isSave){
+            Assert.isTrue(startTime.getTime() >= currentTime, ErrorCode.PARAM_ERROR, "项目有效期开始时间必须大于当前时间!");
+            ProjectPushTypeEnum projectPushTypeEnum = ProjectPushTypeEnum.getEnum(pushType);
+            Assert.isNotNull(projectPushTypeEnum, ErrorCode.PARAM_ERROR, "推广类型错误!");
+            ProjectMiddlePageDto projectMiddlePageDto = getProjectMiddlePageDto();
+            // A missing or unparsable middle page config reaches here as null and is reported as
+            // empty.
+            Assert.isNotNull(projectMiddlePageDto, ErrorCode.PARAM_ERROR, "中间页配置不能为空!");
+            projectMiddlePageDto.check();
+        }
+    }
+
+    // Known non-URL push types store a JSON array of push items; otherwise the raw JSON is returned
+    public Object getProjectPushJsonDtos() {
+        ProjectPushTypeEnum projectPushTypeEnum = ProjectPushTypeEnum.getEnum(pushType);
+        if(projectPushTypeEnum == null || ProjectPushTypeEnum.URL == projectPushTypeEnum){
+            return this.getPushJson();
+        }
+        // A push JSON that does not parse as an array of push items yields null instead of an
+        // exception, so callers must handle null.
+        try {
+            return JSONArray.parseArray(this.getPushJson(), ProjectPushJsonDto.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns null when the config is absent or is not valid JSON for this type, never throwing.
+     */
+    public ProjectMiddlePageDto getProjectMiddlePageDto() {
+        try {
+            return JSON.parseObject(this.getMiddlePageConfig(), ProjectMiddlePageDto.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
