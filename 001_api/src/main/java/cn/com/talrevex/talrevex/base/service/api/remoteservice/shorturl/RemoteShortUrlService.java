@@ -52,6 +52,32 @@ public interface RemoteShortUrlService {
     int update(ShortUrlDto shortUrl);
 
     /**
+     * 根据KEY查询短链
+     *
+     * @param key 短链的KEY
+     * @return 短链记录
+     */
+    ShortUrlDto findByKey(String key);
+
+    /**
+     * 根据短链初始化短链地址
+     *
+     * @param originalTalrevexUrl 未修改过短链的地址
+     * @param shortUrl         短链
+     * @return 原始链接
+     */
+    String save(Integer appId, String originalTalrevexUrl, String shortUrl);
+
+    /**
+     * 更新短链
+     *
+     * @param originalTalrevexUrl 未修改过短链的地址
+     * @param oldSourceUrl     原始链接(旧的)
+     * @param sourceUrl        原始链接(新的)
+     */
+    int updateSourceUrl(String originalTalrevexUrl, String oldSourceUrl, String sourceUrl);
+
+    /**
      * 分页查询短链接
      *
      * @param start    起始数

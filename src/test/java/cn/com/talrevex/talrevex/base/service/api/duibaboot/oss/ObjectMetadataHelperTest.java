@@ -1,0 +1,26 @@
+package cn.com.talrevex.talrevex.base.service.api.duibaboot.oss;
+
+import cn.com.talrevex.talrevex.base.service.api.duibaboot.oss.template.metadata.ObjectMetadataHelper;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class ObjectMetadataHelperTest {
+
+    @Test
+    void downloadNameRequiredAndUserDataPrefixedOnce() {
+        assertThrows(UnsupportedOperationException.class, () -> ObjectMetadataHelper.create().setAsDownloadFile(" "));
+
+        Map<String, String> userData = ObjectMetadataHelper.create()
+                .addUserDate("a", "1")
+                .addUserDate("x-oss-meta-b", "2")
+                .getInstance().getUserMetadata();
+        assertEquals(2, userData.size());
+        assertEquals("1", userData.get("x-oss-meta-a"));
+        assertEquals("2", userData.get("x-oss-meta-b"));
+    }
+}
