@@ -1,7 +1,7 @@
 package cn.com.talrevex.talrevex.qutui.center.api.remoteservice.users;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.talrevex.qutui.center.api.dto.users.UsersDto;
+import cn.com.talrevex.talrevex.qutui.center.api.dto.user.UsersDto;
 
 import java.util.List;
 import java.util.Map;

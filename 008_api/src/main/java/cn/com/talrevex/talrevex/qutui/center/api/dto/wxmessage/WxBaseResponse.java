@@ -1,4 +1,4 @@
-package cn.com.talrevex.talrevex.qutui.center.api.dto.auth;
+package cn.com.talrevex.talrevex.qutui.center.api.dto.wxmessage;
 
 import lombok.Data;
 
@@ -6,11 +6,11 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * @ClassName WechatBaseResponseDto
+ * @ClassName WxBaseResponse
  * @Description 描述了微信部分接口返回基础数据
  **/
 @Data
-public class WechatBaseResponseDto implements Serializable {
+public class WxBaseResponse implements Serializable {
     private static final long serialVersionUID = -8210192983951555020L;
 
     /**

@@ -1,4 +1,4 @@
-package cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.subcribe;
+package cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.subscribe;
 
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

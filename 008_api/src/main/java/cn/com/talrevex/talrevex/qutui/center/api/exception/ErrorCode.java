@@ -1,9 +1,11 @@
-package cn.com.talrevex.talrevex.qutui.center.api.enums;
+package cn.com.talrevex.talrevex.qutui.center.api.exception;
+
+import cn.com.talrevex.talrevex.qutui.center.api.util.ErrorCodeInterface;
 
 /**
  * Codes are grouped by their first two digits; descriptions are returned as written.
  */
-public enum ErrorCode {
+public enum ErrorCode implements ErrorCodeInterface {
     DATE_ERROR("990001", "数据错误"),
     SYSTEM("999999", "系统错误"),
 
