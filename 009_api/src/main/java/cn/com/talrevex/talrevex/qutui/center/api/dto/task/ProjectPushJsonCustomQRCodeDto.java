@@ -15,8 +15,17 @@ import java.io.Serializable;
 @ToString
 public class ProjectPushJsonCustomQRCodeDto implements Serializable {
 
+    /**
+     * 二维码位置的Y坐标
+     */
     private String positionY;
+    /**
+     * 二维码位置的X坐标
+     */
     private String positionX;
+    /**
+     * 二维码宽度的比例
+     */
     private String proportion;
     private String scaleValue;
 }

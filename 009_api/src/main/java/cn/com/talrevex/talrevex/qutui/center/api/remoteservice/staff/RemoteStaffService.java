@@ -14,6 +14,9 @@ import java.util.List;
  */
 @AdvancedFeignClient
 public interface RemoteStaffService {
+    /**
+     * Returns the new id, unlike the other save methods here, which return Boolean.
+     */
     public Long save(StaffDto input) ;
 
     public Boolean deleteById(Long id);
@@ -26,6 +29,7 @@ public interface RemoteStaffService {
 
     /**
      * 查询是否是员工
+     * A phone number can map to several staff records.
      * @param phoneNum
      * @return
      */

@@ -27,5 +27,10 @@ public interface RemoteGradeSortService {
      */
     SortResult<GradeSortDto>  getGradeSortList(GetGradeSortListParam param) throws BizException;
 
+    /**
+     * Ranking query over the given filters; pageNum comes before pageSize.
+     */
+    SortResult<GradeSortDto> getGradeSortList(Integer type, Integer category, Integer timeCategory, Long referId, Long projectId, Integer pageNum, Integer pageSize) throws BizException;
+
     PageResult<GradeSortDto> getGradeSortListAdmin(GetGradeSortListParam param) throws BizException;
 }

@@ -12,16 +12,23 @@ import java.io.Serializable;
  */
 @Data
 public class ProjectSetupSortResult implements Serializable {
+    //职位名
     private String setupName;
+    //职位id
     private Long setupId;
+    //职位层级
     private Integer setupLevel;
+    //排序
     private Integer gradeRank;
+    //是否自己
     /**
      * Both constructors set this to false, so callers must set it for the current user's own
      * setup.
      */
     private Boolean self;
+    //总分
     private Double allGrade;
+    //当前创建者层级
     private Integer createProjectSetupLevel;
     /**
      * Neither constructor fills this; it stays null until set.

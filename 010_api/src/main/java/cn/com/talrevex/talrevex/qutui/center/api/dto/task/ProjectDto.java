@@ -16,30 +16,107 @@ import lombok.Data;
 
 import org.apache.commons.lang3.StringUtils;
 
+/**
+ * 项目设定对象
+ *
+ */
 @Data
 public class ProjectDto implements Serializable{
     private Long id;
+
     private Long setupId;
+
+    /**
+     * 项目名称
+     */
     private String projectName;
+
+    /**
+     * 描述
+     */
     private String projectTxt;
+
+    /**
+     * 项目有效期 开始时间
+     */
     private Date startTime;
+
+    /**
+     * 项目有效期 结束时间
+     */
     private Date endTime;
+
+    /**
+     * 项目状态
+     */
     private Integer projectStatus;
+
+    /**
+     * 目标人群推送条件描述
+     */
     private String projectContext;
+
+    /**
+     * 推送形式，见 ProjectPushTypeEnum
+     */
     private Integer pushType;
+
+    /**
+     * 活动地址
+     */
     private String activityUrl;
+
+    /**
+     * 推送海报
+     */
     private String pushJson;
+
+    /**
+     * 中间页配置 json
+     */
     private String middlePageConfig;
+
+    /**
+     * 推送文字内容
+     */
     private String notifyContent;
+
+    /**
+     * 大家都在领-文字内容
+     */
     private String notifyContentText;
+
+    /**
+     * 添加人
+     */
     private Long createId;
+
+    /**
+     * 修改人
+     */
     private Long modifiedId;
+
+    /**
+     * 添加时间
+     */
     private Date gmtCreate;
+
+    /**
+     * 修改时间
+     */
     private Date gmtModified;
+
+    /**
+     * 小二类型
+     */
     private String staffType;
     private Integer delFlag;
     private Integer topNum;
 
+    /**
+     * Validates the project before it is stored; isSave adds the stricter checks that an update
+     * skips. Each failing check throws BizException with PARAM_ERROR.
+     */
     public void check(boolean isSave) throws BizException{
         Assert.isNotBlank(projectName, ErrorCode.PARAM_ERROR, "项目名称不能为空!");
         // Blank optional texts are stored as empty strings; for URL push type the checks below

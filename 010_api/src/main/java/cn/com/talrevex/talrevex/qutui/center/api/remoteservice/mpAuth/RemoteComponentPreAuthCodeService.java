@@ -12,6 +12,7 @@ public interface RemoteComponentPreAuthCodeService {
 
     /**
      * 获取预授权链接
+     * 获取授权页面路径
      * @param day
      * @return
      */

@@ -58,6 +58,8 @@ public interface RemoteSetupMpService {
 
     /**
      * 方法实现说明: 批量新增
+     * Takes a single dto despite the batch name, so any expansion into many rows happens on the
+     * server.
      *
      * @param record 参数
      * @return 更新结果
@@ -100,12 +102,14 @@ public interface RemoteSetupMpService {
      *
      * @param setupId 设备ID
      * @return 设备与自媒体关联关系集合
+     * Unlike the other lookups this returns relation records rather than mp records.
      */
     List<SetupRelaMpDto> getSetupRelaMp(Long setupId);
 
 
     /**
      * 方法实现说明: 获取当做通道的设备集合
+     * Reverse lookup: from one mp id to every setup linked to it.
      *
      * @param mpId 自媒体id
      * @return 设备集合

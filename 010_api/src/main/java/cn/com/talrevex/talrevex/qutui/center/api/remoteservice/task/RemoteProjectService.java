@@ -16,6 +16,7 @@ import java.util.List;
 
 /**
  * 项目功能
+ * Remote contract for projects and their events, push levels and push staff.
  */
 @AdvancedFeignClient
 public interface RemoteProjectService {
@@ -103,6 +104,12 @@ public interface RemoteProjectService {
      * @return: ProjectResult
      */
     ProjectResult updateProject(Long operatorId, ProjectDto projectDto, List<ProjectEventDto> projectEventDtoList, List<ProjectPushLevelDto> projectPushLevelDtos) throws BizException;
+
+
+    /**
+     * Only events are passed here; push levels and push staff are not part of an update.
+     */
+    ProjectResult updateProject(Long setupId, ProjectDto projectDto, List<ProjectEventDto> eventDtoList) throws BizException;
 
 
     /**

@@ -72,6 +72,15 @@ import java.util.List;
 
 /**
  * @Description 授权的小程序后续业务处理
+ *
+ * Remote client for managing authorized mini programs and official accounts through the open
+ * platform component. Most lookups take the appId of an authorized account; changes take a
+ * parameter object. Many write operations return WxBaseResponse, the platform's raw result, so
+ * callers must inspect it for success. saveAuthedOaInfo and cancelAuthedOaInfo return an int.
+ * speedAudit and cancelAudit take the platform's audit id as a String, not a local key.
+ * getTestQRCode's pagePath overrides the preview path in the settings. The code release flow runs
+ * codeCommit, then sumbitAudit, auditStatus or getLastestAuditStatus, then codeRelease, with
+ * revertCodeRelease to step back. queryQuota reports how many audit calls remain.
  */
 @AdvancedFeignClient
 public interface RemoteComponentMpInfoService {
