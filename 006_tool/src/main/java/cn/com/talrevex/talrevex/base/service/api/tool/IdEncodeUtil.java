@@ -1,5 +1,8 @@
 package cn.com.talrevex.talrevex.base.service.api.tool;
 
+import cn.com.talrevex.talrevex.base.service.api.tool.idencode.Base62;
+import cn.com.talrevex.talrevex.base.service.api.tool.idencode.LongEncoder;
+
 public class IdEncodeUtil {
 
     public static String encodingId(Long id) {

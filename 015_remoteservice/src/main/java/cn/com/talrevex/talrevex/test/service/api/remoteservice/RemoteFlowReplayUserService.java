@@ -11,6 +11,8 @@ import java.util.Set;
 /**
  * Feign client contract; each method becomes a remote call, so parameters and return types must
  * stay serializable and signatures must match the providing service.
+ * Remote interface with no service name of its own; the package annotation supplies
+ * "talrevex-test-service" as the target.
  */
 @AdvancedFeignClient
 public interface RemoteFlowReplayUserService {
