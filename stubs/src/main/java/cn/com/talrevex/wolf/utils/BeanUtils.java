@@ -10,15 +10,15 @@ public final class BeanUtils {
     }
 
     /**
-     * A new instance of the target class with the source's like-named properties copied in;
-     * null when the source is null.
+     * A new instance of the target class with the source's like-named properties copied in. A null
+     * source gives an empty instance, since callers (EventDto) pass a failed parse straight in and
+     * go on to fill the result.
      */
     public static <T> T copy(Object source, Class<T> targetClass) {
-        if (source == null) {
-            return null;
-        }
         T target = org.springframework.beans.BeanUtils.instantiateClass(targetClass);
-        org.springframework.beans.BeanUtils.copyProperties(source, target);
+        if (source != null) {
+            org.springframework.beans.BeanUtils.copyProperties(source, target);
+        }
         return target;
     }
 }

@@ -31,9 +31,9 @@ public enum MessageTypeEnum {
     }
 
     public Boolean isCustomerMessage(){
-        // Relies on ordering: every code below TEMPLATE (10) counts as a customer message, so new
-        // customer types must take codes under 10 and others codes above.
-        return code < TEMPLATE.getCode();
+        // Every code below TEMPLATE (10) is a customer message, and so is the mini program's
+        // customer link message (12).
+        return code < TEMPLATE.getCode() || this == MP_CUSTOMER_LINK;
     }
 
     public Boolean isTemplateMessage(){
