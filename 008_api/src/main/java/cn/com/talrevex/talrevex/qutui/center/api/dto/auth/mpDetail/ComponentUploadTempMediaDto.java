@@ -1,0 +1,20 @@
+package cn.com.talrevex.talrevex.qutui.center.api.dto.auth.mpDetail;
+
+import cn.com.talrevex.talrevex.qutui.center.api.dto.wxmessage.WxBaseResponse;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 临时素材
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ComponentUploadTempMediaDto extends WxBaseResponse {
+
+    /** 媒体文件类型 */
+    private String type;
+    /** 媒体文件id */
+    private String mediaId;
+    /** 上传时间戳 */
+    private Long createdAt;
+}

@@ -1,0 +1,24 @@
+package cn.com.talrevex.talrevex.qutui.center.api.dto.task;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 项目测试推送员工
+ */
+@Data
+public class ProjectPushTestStaffDto implements Serializable {
+
+    /** 主键id */
+    private Long id;
+    /** 项目id */
+    private Long projectId;
+    /** 员工id */
+    private Long staffId;
+    /** 操作人id */
+    private Long createId;
+    /** 创建时间 */
+    private Date gmtCreate;
+}

@@ -1,0 +1,19 @@
+package cn.com.talrevex.talrevex.qutui.center.api.param.mpAccount.category;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 类目
+ */
+@Data
+public class ComponentAddCategoryParam implements Serializable {
+
+    /** appId */
+    private String appId;
+    /** 一级类目id */
+    private Integer first;
+    /** 二级类目id */
+    private Integer second;
+}
