@@ -27,8 +27,9 @@ public class SelectSqlHandler extends AbstractSqlCommandHandler implements SqlCo
     @Override
     public String getTableName(String sql) {
         // Unlike delete and update, the table name may also end at a space or line separator,
-        // since a select can continue with aliases, joins or clauses on a new line.
-        return super.getTableName(sql, "where", " ", LINE_SEPARATOR);
+        // since a select can continue with aliases, joins or clauses on a new line; the clause
+        // keywords that can follow the table end it too.
+        return super.getTableName(sql, "where", "group", "order", "limit", " ", LINE_SEPARATOR);
     }
 
     // Adds this handler to SqlCommandAdapter for SELECT statements.
