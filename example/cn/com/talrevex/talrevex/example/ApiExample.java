@@ -9,6 +9,7 @@ public class ApiExample {
 
     public static void main(String[] args) throws Exception {
         idEncode();
+        IdGeneratorExample.run();
     }
 
     /**
