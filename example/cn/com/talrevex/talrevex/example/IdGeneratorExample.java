@@ -2,13 +2,15 @@ package cn.com.talrevex.talrevex.example;
 
 import cn.com.talrevex.talrevex.base.service.api.id.generator.IdGenerator;
 import cn.com.talrevex.talrevex.base.service.api.mybatis.plugins.handler.command.SqlCommandAdapter;
-
-import java.util.HashMap;
-import java.util.Map;
+import cn.com.talrevex.talrevex.base.service.api.mybatis.plugins.handler.command.impl.DeleteSqlHandler;
+import cn.com.talrevex.talrevex.base.service.api.mybatis.plugins.handler.command.impl.SelectSqlHandler;
+import cn.com.talrevex.talrevex.base.service.api.mybatis.plugins.handler.command.impl.UpdateSqlHandler;
 
 import org.apache.ibatis.mapping.SqlCommandType;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.core.env.MapPropertySource;
+import org.springframework.boot.Banner;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.context.ConfigurableApplicationContext;
 
 /**
  * 发号器和 SQL 表名解析：一个 Spring 上下文登记发号器（用本机 127.0.0.1:6379 的 Redis）和各 SQL 解析器
@@ -16,14 +18,12 @@ import org.springframework.core.env.MapPropertySource;
 public class IdGeneratorExample {
 
     public static void run() {
-        Map<String, Object> settings = new HashMap<>();
-        settings.put("talrevex.qy.id-generator.scenes.example-order.step", "100");
-        settings.put("talrevex.qy.id-generator.scenes.example-order.time-level", "DAY");
-        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
-            context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("example", settings));
-            context.register(IdGenerator.class);
-            context.scan("cn.com.talrevex.talrevex.base.service.api.mybatis.plugins.handler.command.impl");
-            context.refresh();
+        try (ConfigurableApplicationContext context = new SpringApplicationBuilder(IdGenerator.class,
+                SelectSqlHandler.class, UpdateSqlHandler.class, DeleteSqlHandler.class)
+                .web(WebApplicationType.NONE).bannerMode(Banner.Mode.OFF).logStartupInfo(false)
+                .properties("talrevex.qy.id-generator.scenes.example-order.step=100",
+                        "talrevex.qy.id-generator.scenes.example-order.time-level=DAY")
+                .run()) {
 
             IdGenerator idGenerator = context.getBean(IdGenerator.class);
             System.out.println("next ids of scene example-order (counted per day in Redis): "
