@@ -39,6 +39,9 @@ import org.w3c.dom.NodeList;
  * IP or localhost endpoint, as the first path segment. Any bucket name holds objects without being
  * created, and request signatures are not checked. ETags are MD5s and every object and part carries
  * its CRC-64 ({@code x-oss-hash-crc64ecma}), so the SDK's checks run against real values.
+ * User metadata is kept and sent back, but the JDK server writes header names as {@code X-oss-meta-...}
+ * and the SDK only takes lower-case {@code x-oss-meta-} names as user metadata, so on reading it shows up
+ * among the object's raw headers instead.
  * <p>
  * Runs by itself with {@link #main}: the port is the first argument or the setting
  * {@code -Doss.stand-in.port}; 0 or none picks a free port.

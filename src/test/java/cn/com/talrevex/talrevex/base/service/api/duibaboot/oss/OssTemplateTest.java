@@ -6,6 +6,7 @@ import cn.com.talrevex.talrevex.base.service.api.duibaboot.oss.template.OssTempl
 import cn.com.talrevex.talrevex.base.service.api.duibaboot.oss.template.operation.MultipartTask;
 
 import com.aliyun.oss.common.utils.IOUtils;
+import com.aliyun.oss.model.OSSObject;
 import com.aliyun.oss.model.ObjectMetadata;
 
 import java.io.ByteArrayInputStream;
@@ -153,7 +154,7 @@ class OssTemplateTest {
         assertFalse(files.doesObjectExist("big/cancelled.bin"));
     }
 
-    private static String text(com.aliyun.oss.model.OSSObject object) {
+    private static String text(OSSObject object) {
         return text(object.getObjectContent());
     }
 
