@@ -7,24 +7,33 @@ import java.util.List;
 
 /**
  * 短链接服务
+ * No service name is given here, so the package-level annotation supplies the target service for
+ * these remote calls.
  */
 @AdvancedFeignClient
 public interface RemoteShortUrlService {
 
     /**
      * 生成短链接
+     * 生成短链，返回短链地址
      *
      * @param appId     appId
      * @param sourceUrl 源链接
      * @return 短链接
+     * @param appId     应用ID
+     * @param sourceUrl 原始链接
+     * @return 短链地址
      */
     String generateShortUrl(Integer appId, String sourceUrl);
 
     /**
      * 根据短链接查询源链接
+     * 根据短链获取原始链接
      *
      * @param shortUrl 短链接
      * @return 源地址
+     * @param shortUrl 短链
+     * @return 原始链接
      */
     String getSourceUrlByShortUrl(String shortUrl);
 
@@ -79,6 +88,7 @@ public interface RemoteShortUrlService {
 
     /**
      * 分页查询短链接
+     * 分页获取短链
      *
      * @param start    起始数
      * @param pageSize 一页查询条数
@@ -89,6 +99,7 @@ public interface RemoteShortUrlService {
 
     /**
      * 查询短链接总数
+     * 获取短链总数
      *
      * @param appId appId
      * @return 总数

@@ -8,10 +8,13 @@ import java.util.Date;
 /**
  * Lombok generates getters, setters, equals, hashCode and toString for every field, so renaming a
  * field changes the accessor names that callers and serializers rely on.
+ * staffDeleted and staffIdent are boxed Integer codes. They may be null, so compare them with
+ * equals rather than unboxing them.
  */
 @Data
 public class StaffDto implements Serializable {
 
+    /** 主键ID**/
     /**
      * Wrapper types are used throughout, so any field may be null when unset.
      */

@@ -8,6 +8,8 @@ import java.util.Date;
 /**
  * A serializable transfer object with Lombok-generated accessors; numeric fields are wrappers, so
  * unset values arrive as null rather than zero.
+ * Lombok generates accessors; timeRange, setupRange and gradeRank are nullable Integers, so
+ * unboxing unset values throws NullPointerException.
  */
 @Data
 public class GradeSortDto implements Serializable{
@@ -19,16 +21,16 @@ public class GradeSortDto implements Serializable{
     private Long batchId;
 
     /** 时间范围 */
-    private Integer timeRange;
+    private Integer timeRange; //时间范围
 
     /** 分析范围 */
-    private Integer setupRange;
+    private Integer setupRange; //设置范围
 
     /** 排名范围归属单位 */
     private String rankBelongSetup;
 
     /** 分析排行 */
-    private Integer gradeRank;
+    private Integer gradeRank; //排名
 
     /** 部门单位id */
     private Long setupId;
@@ -52,10 +54,10 @@ public class GradeSortDto implements Serializable{
     private Date gmtModified;
 
     /** 员工姓名 */
-    private String bizName;
+    private String bizName;//业务名称
 
     /** 头像 */
-    private String staffAvatar;
+    private String staffAvatar;//员工头像
 
     /** 员工个数 */
     private Integer staffCount;

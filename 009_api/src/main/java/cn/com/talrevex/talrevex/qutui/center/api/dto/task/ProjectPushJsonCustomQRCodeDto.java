@@ -7,6 +7,7 @@ import lombok.ToString;
 import java.io.Serializable;
 
 /**
+ * Description: 项目的自制推送的二维码内容对象
  * Position and scale values are all kept as strings, so any numeric parsing or range checking is
  * left to whoever reads them.
  */

@@ -11,6 +11,7 @@ import java.util.List;
 /**
  * Remote interface for staff records, exposed through AdvancedFeignClient, so every argument and
  * return value crosses the network and must stay serializable.
+ * Remote contract for staff records.
  */
 @AdvancedFeignClient
 public interface RemoteStaffService {

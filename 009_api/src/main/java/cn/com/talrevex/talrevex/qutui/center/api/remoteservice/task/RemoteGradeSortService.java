@@ -10,6 +10,7 @@ import cn.com.talrevex.talrevex.qutui.center.api.result.task.SortResult;
 /**
  * Remote interface for grade sort records; the admin listing is paged while the other listing
  * returns a SortResult.
+ * Remote contract for grade sort records.
  */
 @AdvancedFeignClient
 public interface RemoteGradeSortService {

@@ -38,6 +38,8 @@ public class ProjectSetupSortResult implements Serializable {
     /**
      * Rank and total grade come from setupGrade; createSetup may be null, which leaves
      * createProjectSetupLevel null.
+     * Rank and total come from the stored grade; createProjectSetupLevel stays null when father is
+     * null.
      */
     public ProjectSetupSortResult(SetupDto setup, SetupGradeDto setupGrade, SetupDto createSetup) {
         this.setupName = setup.getSetupName();
@@ -45,6 +47,7 @@ public class ProjectSetupSortResult implements Serializable {
         this.setupLevel = setup.getSetupLevel();
         this.gradeRank = setupGrade.getGradeRank();
         this.allGrade = setupGrade.getAllGrade();
+        // self is always false here; callers must set it for the viewer's own setup.
         this.self = false;
         if (null != createSetup){
             this.createProjectSetupLevel = createSetup.getSetupLevel();
@@ -54,6 +57,8 @@ public class ProjectSetupSortResult implements Serializable {
     /**
      * For a setup without a grade record: the rank is given by the caller and the total grade is
      * 0.
+     * For setups without a grade record: the caller supplies the rank and the total is fixed at
+     * 0.0.
      */
     public ProjectSetupSortResult(SetupDto setup, SetupDto createSetup, Integer rank) {
         this.setupName = setup.getSetupName();

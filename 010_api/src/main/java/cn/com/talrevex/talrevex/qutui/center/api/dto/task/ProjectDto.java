@@ -133,6 +133,8 @@ public class ProjectDto implements Serializable{
         }
         Assert.isNotNull(startTime, ErrorCode.PARAM_ERROR, "项目有效期开始时间不能为空!");
         // Day start, not now, so an end time anywhere later today still passes the check below.
+        // Compares against midnight today, not the current instant, so a project ending earlier
+        // today still passes the end-time check.
         long currentTime = DateUtils.getDayDate(new Date()).getTime();
         Assert.isNotNull(endTime, ErrorCode.PARAM_ERROR, "项目有效期结束时间不能为空!");
         Assert.isTrue(endTime.getTime() >= currentTime, ErrorCode.PARAM_ERROR, "项目有效期结束时间必须大于当前时间!");
@@ -144,20 +146,29 @@ public class ProjectDto implements Serializable{
         // Only a save requires a start no earlier than today and a valid push type and middle
         // page, so an edit can keep a start date already passed.
         if(isSave){
+            // Only on save must the start lie on or after today's midnight; an update may keep a
+            // start date already in the past.
             Assert.isTrue(startTime.getTime() >= currentTime, ErrorCode.PARAM_ERROR, "项目有效期开始时间必须大于当前时间!");
             ProjectPushTypeEnum projectPushTypeEnum = ProjectPushTypeEnum.getEnum(pushType);
             Assert.isNotNull(projectPushTypeEnum, ErrorCode.PARAM_ERROR, "推广类型错误!");
             ProjectMiddlePageDto projectMiddlePageDto = getProjectMiddlePageDto();
             // A missing or unparsable middle page config reaches here as null and is reported as
             // empty.
+            // A config string that is missing or fails to parse both give null here, so both fail
+            // with the same message.
             Assert.isNotNull(projectMiddlePageDto, ErrorCode.PARAM_ERROR, "中间页配置不能为空!");
             projectMiddlePageDto.check();
         }
     }
 
     // Known non-URL push types store a JSON array of push items; otherwise the raw JSON is returned
+    /**
+     * 获取推广海报
+     */
     public Object getProjectPushJsonDtos() {
         ProjectPushTypeEnum projectPushTypeEnum = ProjectPushTypeEnum.getEnum(pushType);
+        // An unknown push type or URL returns the raw string; every other type is parsed as a list
+        // of ProjectPushJsonDto.
         if(projectPushTypeEnum == null || ProjectPushTypeEnum.URL == projectPushTypeEnum){
             return this.getPushJson();
         }
@@ -166,15 +177,20 @@ public class ProjectDto implements Serializable{
         try {
             return JSONArray.parseArray(this.getPushJson(), ProjectPushJsonDto.class);
         } catch (Exception e) {
+            // Malformed JSON yields null rather than an exception, so callers must handle a null
+            // result.
             return null;
         }
     }
 
     /**
      * Returns null when the config is absent or is not valid JSON for this type, never throwing.
+     * 获取中间页配置
      */
     public ProjectMiddlePageDto getProjectMiddlePageDto() {
         try {
+            // Any parse failure is swallowed and reported as null, which check() treats as a
+            // missing config.
             return JSON.parseObject(this.getMiddlePageConfig(), ProjectMiddlePageDto.class);
         } catch (Exception e) {
             return null;

@@ -14,6 +14,8 @@ import java.util.List;
  * 设备自媒体关联表 服务类
  * </p>
  *
+ * Remote contract for links between setups and mp records, including lookups across the setup
+ * hierarchy.
  */
 @AdvancedFeignClient
 public interface RemoteSetupMpService {

@@ -16,12 +16,14 @@ import java.util.List;
 
 /**
  * 项目功能
+ * 项目表远程调用接口
  * Remote contract for projects and their events, push levels and push staff.
  */
 @AdvancedFeignClient
 public interface RemoteProjectService {
 
 
+    //======================================保存数据===============================================
     /**
      * 方法实现说明:新增实例
      * @param projectDto 实例对象
@@ -31,6 +33,7 @@ public interface RemoteProjectService {
     Boolean save(ProjectDto projectDto);
 
 
+    //=======================================删除数据==============================================
     /**
      * 方法实现说明:删除实例
      * @param id 主键ID
@@ -40,6 +43,7 @@ public interface RemoteProjectService {
     Boolean deleteById(Long id);
 
 
+    //=======================================更新数据==============================================
     /**
      * 方法实现说明: 更新实例
      * @param projectDto 更新对象
@@ -49,6 +53,7 @@ public interface RemoteProjectService {
     Boolean updateById(ProjectDto projectDto);
 
 
+    //=======================================查询单个数据==============================================
     /**
      * 方法实现说明: 根据主键获取详情
      * @param id 主键ID
@@ -59,6 +64,7 @@ public interface RemoteProjectService {
 
 
 
+    //======================================查询批量数据===============================================
     /**
      * 方法实现说明: 根据多个id获取项目集合
      * @param ids id集合
@@ -71,6 +77,8 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明:创建项目
+     * Creates a project together with its events, push levels and push staff in one call; userId
+     * identifies the creator.
      * @param operatorId 操作人ID
      * @param projectDto 项目实体
      * @param projectEventDtoList 事件集合
@@ -85,6 +93,9 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明:根据projectID更新项目上下线状态
+     * Applies one status to every listed project, checked against setupId.
+     * Sets the status of every listed project to target in one call; setUpId is passed with the
+     * ids.
      * @param projectId 项目ID
      * @param setupId 设备ID
      * @param type 类型(2 下线 1 上线)
@@ -96,6 +107,8 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明:修改项目(PC)
+     * Unlike addProject, this takes a staffId and no push staff list, so push staff are not
+     * changed through this call.
      * @param operatorId 操作人
      * @param projectDto 原项目信息
      * @param projectEventDtoList 事件集合
@@ -114,6 +127,7 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明:获取项目列表
+     * 获取项目列表
      * @param setupId 设备ID
      * @param levelId 项目等級Id
      * @param name 项目名称
@@ -122,12 +136,17 @@ public interface RemoteProjectService {
      * @param pageSize 每页多少条
      * @return 列表集合
      * @return: PageResult<ProjectDto>
+     * @param setUpId
+     * @param pageNo
+     * @param pageSize
+     * @throws BizException
      */
     PageResult<ProjectDto> getProjectList(Long setupId,Long levelId,String name,Long staffId,Integer pageNo,Integer pageSize) throws BizException;
 
 
     /**
      * 方法实现说明:获取项目详情
+     * Returns the project with its related data as a ProjectResult instead of a bare ProjectDto.
      * @param projectId  项目ID
      * @return 项目结果
      * @return: ProjectResult
@@ -137,6 +156,9 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明: 获取任务项目
+     * 测评可查看的任务
+     * @return
+     * @throws BizException
      */
     PageResult<TaskProjectDto> getTaskProjectList(Long setupId, PageNewQuery query) throws BizException;
 

@@ -21,6 +21,7 @@ public class SelectSqlHandler extends AbstractSqlCommandHandler implements SqlCo
     @NotNull
     @Override
     public SqlCommandType sqlCommandType() {
+        // The SQL command type this handler is declared for.
         return SqlCommandType.SELECT;
     }
 
@@ -29,10 +30,14 @@ public class SelectSqlHandler extends AbstractSqlCommandHandler implements SqlCo
         // Unlike delete and update, the table name may also end at a space or line separator,
         // since a select can continue with aliases, joins or clauses on a new line; the clause
         // keywords that can follow the table end it too.
+        // Passes the clause keywords that can follow the table in a SELECT; the inherited overload
+        // decides how they bound the name.
         return super.getTableName(sql, "where", "group", "order", "limit", " ", LINE_SEPARATOR);
     }
 
     // Adds this handler to SqlCommandAdapter for SELECT statements.
+    // This is the only place this handler registers itself with SqlCommandAdapter; if the method
+    // is never invoked, the adapter never receives it.
     public void afterPropertiesSet() throws Exception {
         SqlCommandAdapter.register(this);
     }
