@@ -137,8 +137,6 @@ public interface RemoteProjectService {
      * @return 列表集合
      * @return: PageResult<ProjectDto>
      * @param setUpId
-     * @param pageNo
-     * @param pageSize
      * @throws BizException
      */
     PageResult<ProjectDto> getProjectList(Long setupId,Long levelId,String name,Long staffId,Integer pageNo,Integer pageSize) throws BizException;

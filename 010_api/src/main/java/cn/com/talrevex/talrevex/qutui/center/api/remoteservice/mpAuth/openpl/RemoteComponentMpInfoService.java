@@ -115,8 +115,6 @@ public interface RemoteComponentMpInfoService {
      * 获取已授权小程序信息
      * 获取公众号的基本信息
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appId
      * @return 公众号的基本信息
      */
@@ -126,8 +124,6 @@ public interface RemoteComponentMpInfoService {
      * 修改小程序服务器域名
      * 设置小程序服务器域名
      *
-     * @param param
-     * @return
      * @param param 需要设置的信息
      * @return 设置后的结果
      * @see ModifyServerDomainParam
@@ -138,8 +134,6 @@ public interface RemoteComponentMpInfoService {
      * 修改小程序webView域名
      * 设置小程序网域名
      *
-     * @param param
-     * @return
      * @param param 需要设置的信息
      * @return 设置后的结果
      * @see ModifyWebViewDomainParam
@@ -150,8 +144,6 @@ public interface RemoteComponentMpInfoService {
      * 获取消息模板列表
      * 获取公众号下已启用的模板列表
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appId
      * @return 公众号下已启用的模板列表
      */
@@ -161,8 +153,6 @@ public interface RemoteComponentMpInfoService {
      * 绑定体验者
      * 绑定微信用户为体验者
      *
-     * @param param
-     * @return
      * @param param 需要绑定的微信用户微信号序列。也能支持在公众号中仅扫码授权就帮授权
      * @return 是否绑定成功
      */
@@ -172,8 +162,6 @@ public interface RemoteComponentMpInfoService {
      * 解除体验者绑定
      * 解除绑定小程序的体验者
      *
-     * @param param
-     * @return
      * @param param 需要解绑的微信号信息
      * @return 是否解绑成功
      * @see UnbindTesterParam
@@ -183,8 +171,6 @@ public interface RemoteComponentMpInfoService {
     /**
      * 获取体验者列表
      *
-     * @param appId
-     * @return
      * @param appId 公众号的 appId
      * @return 体验者列表
      */
@@ -201,7 +187,6 @@ public interface RemoteComponentMpInfoService {
      * 获取小程序模板库列表
      * 获取代码包的模板列表
      *
-     * @return
      * @return 获取代码包的模板列表
      */
     List<ComponentCodeTemplateInfoDto> getCodeTemplateList();
@@ -211,7 +196,6 @@ public interface RemoteComponentMpInfoService {
      * 获取账户版本
      *
      * @param param
-     * @return
      * @param queryPageParam 账户版本筛选
      * @return 账户版本列表
      */
@@ -221,8 +205,6 @@ public interface RemoteComponentMpInfoService {
      * 查询代码版本包列表
      * 获取代码版本列表
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 代码版本列表
      */
@@ -233,7 +215,6 @@ public interface RemoteComponentMpInfoService {
      * 上传代码
      *
      * @param param
-     * @return
      * @param codeCommitParam 上传代码需要设置和保存的信息
      * @return 上传代码后的提示信息码
      * @see CodeCommitParam
@@ -244,9 +225,7 @@ public interface RemoteComponentMpInfoService {
      * 获取体验小程序的体验二维码
      * 获取小程序体验二维码
      *
-     * @param appId
      * @param path
-     * @return
      * @param appId 公众号的appid
      * @param pagePath 该参数会覆盖设置中预览路径参数
      * @return 二维码内容
@@ -258,7 +237,6 @@ public interface RemoteComponentMpInfoService {
      * 提交审核
      *
      * @param param
-     * @return
      * @param submitAuditParam 提交审核需要设置和保存的信息
      * @return 提交审核后的提示消息
      * @see ComponentAuditSubmitParam
@@ -270,7 +248,6 @@ public interface RemoteComponentMpInfoService {
      * 发布代码
      *
      * @param param
-     * @return
      * @param codeReleaseParamParam 代码存储需要的参数
      * @return 发布结果
      * @see ComponentCodeReleaseParam
@@ -282,7 +259,6 @@ public interface RemoteComponentMpInfoService {
      * 删除代码临时库
      *
      * @param param
-     * @return
      * @param delCodeTempParam 删除代码临时库需要设置和保存的信息
      * @return 删除结果
      */
@@ -292,8 +268,6 @@ public interface RemoteComponentMpInfoService {
      * 获取代码页面列表
      * 获取当前提交代码的页面配置
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 页面配置
      */
@@ -304,7 +278,6 @@ public interface RemoteComponentMpInfoService {
      * 审核加速，可加速公众号的审核流程，填写后24h内会有审核员联系，请耐心等待
      *
      * @param appId
-     * @return
      * @param auditId 微信审核Id
      * @return 操作结果
      */
@@ -315,7 +288,6 @@ public interface RemoteComponentMpInfoService {
      * 撤销审核，撤销已经提交的审核，无法对已经通过，或者审核中的版本进行操作
      *
      * @param appId
-     * @return
      * @param auditId 微信审核Id
      * @return 操作结果
      */
@@ -325,8 +297,6 @@ public interface RemoteComponentMpInfoService {
      * 获取可回退版本列表
      * 获取历史代码模板列表
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 历史代码模板列表
      */
@@ -337,7 +307,6 @@ public interface RemoteComponentMpInfoService {
      * 回退版本
      *
      * @param param
-     * @return
      * @param revertCodeParamParam 回退版本需要设置和保存的信息
      * @return 回退版本操作结果
      * @see ComponentRevertCodeReleaseParam
@@ -349,7 +318,6 @@ public interface RemoteComponentMpInfoService {
      * 获取具体某次的审核结果和相关审核详情
      *
      * @param param
-     * @return
      * @param statusParam 需要获取的审核内容的筛选
      * @return 返回的审核结果
      * @see ComponentAuditStatusParam
@@ -360,8 +328,6 @@ public interface RemoteComponentMpInfoService {
      * 获取最新一次提交的审核状态
      * 获取最新的审核详情
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 最新审核信息
      */
@@ -372,7 +338,6 @@ public interface RemoteComponentMpInfoService {
      * 获取小程序二维码，适用于需要的码数量极多的业务场景
      *
      * @param param
-     * @return
      * @param unlimitParam 小程序二维码需要的参数
      * @return 小程序二维码
      */
@@ -382,7 +347,6 @@ public interface RemoteComponentMpInfoService {
      * 上传临时素材
      *
      * @param param
-     * @return
      * @param uploadParam 上传临时素材所需要设置的保存的信息
      * @return 上传成功后的素材信息
      * @see ComponentUploadTempMediaParam
@@ -393,8 +357,6 @@ public interface RemoteComponentMpInfoService {
      * 上传审核素材
      * 上传素材
      *
-     * @param param
-     * @return
      * @param param 上传素材需要设置和保存的信息
      * @return 上传成功后的素材信息
      */
@@ -404,8 +366,6 @@ public interface RemoteComponentMpInfoService {
      * 获取订阅消息模板对应的分类
      * 获取公众号所拥有的订阅消息的模板类型
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 订阅消息的模板类型
      */
@@ -416,7 +376,6 @@ public interface RemoteComponentMpInfoService {
      * 获取公众帐号下可选消息类型模板列表
      *
      * @param param
-     * @return
      * @param titleParam 订阅消息筛选
      * @return 公众帐号下可选消息类型模板列表
      */
@@ -430,7 +389,6 @@ public interface RemoteComponentMpInfoService {
      *
      * @param tid 模板id
      * @param kid 关键词id
-     * @return
      * @return 关键词列表
      */
     ComponentSubTemplateKeywordsDto getSubTemplateKeywordList(String tid, String kid);
@@ -440,7 +398,6 @@ public interface RemoteComponentMpInfoService {
      * 组合模板并添加至帐号下的个人模板库
      *
      * @param param
-     * @return
      * @param addSubTemplateParam 配置组合模板的信息
      * @return 个人模板的ID
      */
@@ -451,7 +408,6 @@ public interface RemoteComponentMpInfoService {
      * 删除帐号下的某个订阅消息模板
      *
      * @param param
-     * @return
      * @param delSubTemplateParam 需要删除的订阅消息信息
      * @return 删除模板结果
      */
@@ -462,7 +418,6 @@ public interface RemoteComponentMpInfoService {
      * 修改公众号头像
      *
      * @param param
-     * @return
      * @param changeHead 头像相关信息
      * @return 修改结果
      */
@@ -473,7 +428,6 @@ public interface RemoteComponentMpInfoService {
      * 修改公众号签名
      *
      * @param param
-     * @return
      * @param changeSignature 签名相关信息
      * @return 修改结果
      */
@@ -483,8 +437,6 @@ public interface RemoteComponentMpInfoService {
      * 获取小程序基础库版本(最低支持)
      * 查询小程序支持的基础库版本
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 基础库版本信息
      */
@@ -495,7 +447,6 @@ public interface RemoteComponentMpInfoService {
      * 设置最低基础库版本
      *
      * @param param
-     * @return
      * @param setSupportVersionParam 设置基础库版本的参数
      * @return 设置结果
      * @see ComponentParamSetSupportVersionParam
@@ -506,8 +457,6 @@ public interface RemoteComponentMpInfoService {
      * 获取已设置的所有类目
      * 获取所有小程序类目
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 所有小程序类目
      */
@@ -517,8 +466,6 @@ public interface RemoteComponentMpInfoService {
      * 获取服务类目
      * 获取账号设置的类目信息
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 账号设置的类目信息
      */
@@ -529,7 +476,6 @@ public interface RemoteComponentMpInfoService {
      * 添加类目
      *
      * @param param
-     * @return
      * @param addCategoryListParam 添加类目参数
      * @return 添加类目结果
      */
@@ -540,7 +486,6 @@ public interface RemoteComponentMpInfoService {
      * 删除类目
      *
      * @param param
-     * @return
      * @param delCategoryParam 类目相关参数
      * @return 删除类目结果
      * @see ComponentDelCategoryParam
@@ -552,7 +497,6 @@ public interface RemoteComponentMpInfoService {
      * 修改类目
      *
      * @param param
-     * @return
      * @param addCategoryParam 类目相关参数
      * @return 修改类目结果
      */
@@ -563,7 +507,6 @@ public interface RemoteComponentMpInfoService {
      * 获取用户反馈列表
      *
      * @param param
-     * @return
      * @param feedbackParam 用户反馈列表查询参数
      * @return 用户反馈列表
      */
@@ -574,7 +517,6 @@ public interface RemoteComponentMpInfoService {
      * 获取意外报错文件列表
      *
      * @param param
-     * @return
      * @param errorLogSearchParam 意外报错文件列表查询参数
      * @return 意外报错文件列表
      * @see ComponentErrorLogSearchParam
@@ -585,8 +527,6 @@ public interface RemoteComponentMpInfoService {
      * 查询性能数据
      * 获取客户端性能日志文件列表
      *
-     * @param param
-     * @return
      * @param param 客户端性能日志文件列表查询参数
      * @return 客户端性能日志文件列表
      * @see ComponentPerformanceSearchParam
@@ -597,8 +537,6 @@ public interface RemoteComponentMpInfoService {
      * 获取性能数据的场景值
      * 获取访问来源
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 访问来源
      */
@@ -608,8 +546,6 @@ public interface RemoteComponentMpInfoService {
      * 搜索用户日志
      * 获取用户访问小程序日志文件列表
      *
-     * @param param
-     * @return
      * @param param 获取用户访问小程序日志文件列表查询参数
      * @return 用户访问小程序日志文件列表
      * @see ComponentUserLogSearchParam
@@ -620,8 +556,6 @@ public interface RemoteComponentMpInfoService {
      * 获取客户端版本号
      * 获取客户端版本
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 客户端版本
      */
@@ -631,8 +565,6 @@ public interface RemoteComponentMpInfoService {
      * 获取小程序的数据概况趋势数据
      * 分析概要 - 趋势
      *
-     * @param param
-     * @return
      * @param param 分析概要的参数
      * @return 分析概要 - 趋势结果
      */
@@ -643,7 +575,6 @@ public interface RemoteComponentMpInfoService {
      * 用户画像 - 用户省份分布
      *
      * @param param
-     * @return
      * @param analysisParam 用户画像参数
      * @return 用户画像 - 用户省份分布结果
      */
@@ -654,7 +585,6 @@ public interface RemoteComponentMpInfoService {
      * 访问分布 - 城市分布
      *
      * @param param
-     * @return
      * @param analysisParam 访问分布参数
      * @return 访问分布 - 城市分布结果
      */
@@ -665,7 +595,6 @@ public interface RemoteComponentMpInfoService {
      * 用户访问页面
      *
      * @param param
-     * @return
      * @param analysisParam 用户访问页面参数
      * @return 用户访问页面结果
      */
@@ -676,7 +605,6 @@ public interface RemoteComponentMpInfoService {
      * 用户留存
      *
      * @param param
-     * @return
      * @param analysisParam 用户留参数
      * @return 用户留存结果
      */
@@ -687,7 +615,6 @@ public interface RemoteComponentMpInfoService {
      * 访问趋势
      *
      * @param param
-     * @return
      * @param analysisParam 访问趋势参数
      * @return 访问趋势结果
      */
@@ -697,8 +624,6 @@ public interface RemoteComponentMpInfoService {
      * 查询每月上传的代码包配额
      * 将近时间内审核接口调用限额
      *
-     * @param appId
-     * @return
      * @param appId 公众号的appid
      * @return 将近时间内审核接口调用配额
      */
