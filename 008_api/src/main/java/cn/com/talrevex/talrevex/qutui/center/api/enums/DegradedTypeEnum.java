@@ -5,23 +5,23 @@ package cn.com.talrevex.talrevex.qutui.center.api.enums;
  */
 public enum DegradedTypeEnum {
 
-    DISCARD(1, "丢弃，不再发送"),
-    OTHER_MESSAGE(2, "改发降级后的消息"),
+    /**
+     * 丢弃，不再发送
+     */
+    DISCARD(1),
+    /**
+     * 改发降级后的消息
+     */
+    OTHER_MESSAGE(2),
     ;
 
     private final Integer code;
-    private final String desc;
 
-    DegradedTypeEnum(Integer code, String desc) {
+    DegradedTypeEnum(Integer code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public Integer getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

@@ -5,22 +5,19 @@ package cn.com.talrevex.talrevex.qutui.center.api.enums;
  */
 public enum MiddlePageTypeEnum {
 
-    SUBSCRIBE(1, "关注公众号"),
+    /**
+     * 关注公众号
+     */
+    SUBSCRIBE(1),
     ;
 
     private final Integer code;
-    private final String desc;
 
-    MiddlePageTypeEnum(Integer code, String desc) {
+    MiddlePageTypeEnum(Integer code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public Integer getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

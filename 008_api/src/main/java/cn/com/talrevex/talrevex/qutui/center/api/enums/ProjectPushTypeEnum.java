@@ -7,24 +7,24 @@ import java.util.Objects;
  */
 public enum ProjectPushTypeEnum {
 
-    POSTER(1, "海报推送，pushJson 为推送项的 JSON 数组"),
-    URL(2, "链接推送，pushJson 原样返回"),
+    /**
+     * 海报推送，pushJson 为推送项的 JSON 数组
+     */
+    POSTER(1),
+    /**
+     * 链接推送，pushJson 原样返回
+     */
+    URL(2),
     ;
 
     private final Integer code;
-    private final String desc;
 
-    ProjectPushTypeEnum(Integer code, String desc) {
+    ProjectPushTypeEnum(Integer code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public Integer getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     /**
