@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class ObjectMetadataHelperTest {
 
     @Test
-    void downloadNameRequiredAndUserDataPrefixedOnce() {
+    void downloadNameRequiredAndUserDataKeptWithoutPrefix() {
         assertThrows(UnsupportedOperationException.class, () -> ObjectMetadataHelper.create().setAsDownloadFile(" "));
 
         Map<String, String> userData = ObjectMetadataHelper.create()
@@ -20,7 +20,8 @@ class ObjectMetadataHelperTest {
                 .addUserDate("x-oss-meta-b", "2")
                 .getInstance().getUserMetadata();
         assertEquals(2, userData.size());
-        assertEquals("1", userData.get("x-oss-meta-a"));
-        assertEquals("2", userData.get("x-oss-meta-b"));
+        // The client adds "x-oss-meta-" when sending, so the keys are kept without it.
+        assertEquals("1", userData.get("a"));
+        assertEquals("2", userData.get("b"));
     }
 }

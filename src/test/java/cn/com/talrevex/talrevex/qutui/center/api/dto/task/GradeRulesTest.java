@@ -70,12 +70,18 @@ class GradeRulesTest {
 
     @Test
     void eventDataResultAndUserDataChecks() {
-        EventData data = EventData.json2Obj("{\"joinNum\":true,\"finishJoinPeopleNum\":true}");
+        // Participants or finished people must be on; the two count switches do not count.
+        EventData data = EventData.json2Obj("{\"joinNum\":true,\"finishJoinNum\":true}");
         assertEquals("参与人数与完成人数必须选择一个!", data.check());
         assertEquals(Boolean.FALSE, data.getJoinPeopleNum());
         assertEquals(Boolean.FALSE, data.getIsStatistical());
-        assertNull(EventData.json2Obj("{\"finishJoinNum\":true}").check());
+        assertNull(EventData.json2Obj("{\"finishJoinPeopleNum\":true}").check());
         assertNull(EventData.json2Obj("{\"joinPeopleNum\":true}").check());
+        EventDto event = new EventDto();
+        event.setEventData("{\"finishJoinNum\":true}");
+        assertEquals("参与人数与完成人数必须选择一个!", event.getEventDataDto().check());
+        event.setEventData("{\"finishJoinPeopleNum\":true}");
+        assertNull(event.getEventDataDto().check());
         assertNull(EventData.json2Obj("{bad"));
 
         assertEquals("请选择完成方式", EventResult.json2Obj("{\"statisticalRule\":1,\"bandRelation\":1}").check());

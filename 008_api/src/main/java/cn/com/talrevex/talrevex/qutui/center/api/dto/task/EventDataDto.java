@@ -80,9 +80,8 @@ public class EventDataDto implements Serializable {
             isStatistical = false;
         }
 
-        // At least one of joinPeopleNum and finishJoinNum must be true. The message names "完成人数",
-        // but the field tested is finishJoinNum, not finishJoinPeopleNum.
-        if (!joinPeopleNum && !finishJoinNum) {
+        // At least one of joinPeopleNum and finishJoinPeopleNum must be true.
+        if (!joinPeopleNum && !finishJoinPeopleNum) {
             return "参与人数与完成人数必须选择一个!";
         }
 

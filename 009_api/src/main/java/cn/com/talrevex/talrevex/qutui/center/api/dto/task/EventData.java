@@ -87,9 +87,9 @@ public class EventData implements Serializable {
             isStatistical = false;
         }
 
-        // Only join-people count and finish count are tested; joinNum and finishJoinPeopleNum may
-        // both be on or off freely. Returns an error text, or null when valid.
-        if(!joinPeopleNum && !finishJoinNum) {
+        // Only join-people count and finished-people count are tested; joinNum and finishJoinNum
+        // may both be on or off freely. Returns an error text, or null when valid.
+        if(!joinPeopleNum && !finishJoinPeopleNum) {
             return "参与人数与完成人数必须选择一个!";
         }
         return null;

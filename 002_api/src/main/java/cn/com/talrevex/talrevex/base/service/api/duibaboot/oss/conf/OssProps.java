@@ -96,6 +96,7 @@ public class OssProps {
 				// Any HTTP status counts as reachable; only an exception such as a timeout or a
 				// bad URL means unreachable.
 				urlConnection.getResponseCode();
+				urlConnection.disconnect();
 				return true;
 			} catch (Exception e) {
 				return false;

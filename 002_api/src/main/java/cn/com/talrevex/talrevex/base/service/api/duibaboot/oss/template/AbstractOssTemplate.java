@@ -181,9 +181,7 @@ public abstract class AbstractOssTemplate implements OssTemplate, InitializingBe
 	@Override
 	public boolean doesObjectExist(String url) {
 		String objectName = getObjectName(url);
-		// The check is on the input URL, so a URL from an unknown host passes it with a null
-		// object name.
-		if (StringUtils.isBlank(url)) {
+		if (StringUtils.isBlank(objectName)) {
 			throw new UnsupportedOperationException("objectName 非法！objectName=" + url);
 		}
 		return ossClient.doesObjectExist(bucketName, objectName);
@@ -192,7 +190,7 @@ public abstract class AbstractOssTemplate implements OssTemplate, InitializingBe
 	@Override
 	public void deleteObject(String url) {
 		String objectName = getObjectName(url);
-		if (StringUtils.isBlank(url)) {
+		if (StringUtils.isBlank(objectName)) {
 			throw new UnsupportedOperationException("objectName 非法！objectName=" + url);
 		}
 		ossClient.deleteObject(bucketName, objectName);

@@ -101,11 +101,9 @@ public class ObjectMetadataHelper {
 		if (StringUtils.isBlank(key) || StringUtils.isBlank(value)) {
 			throw new UnsupportedOperationException("自定义属性不可以为空");
 		}
-		// Keys already carrying the prefix are kept unchanged, so "x-oss-meta-a" and "a" both map
-		// to "x-oss-meta-a" and the later call overwrites the earlier value.
-		if (!StringUtils.startsWith(key, USER_DATE_PREFIX)) {
-			key = USER_DATE_PREFIX + key;
-		}
+		// The client adds the prefix when sending, so a key given with it is stored without it:
+		// "x-oss-meta-a" and "a" both map to "a" and the later call overwrites the earlier value.
+		key = StringUtils.removeStart(key, USER_DATE_PREFIX);
 		objectMetadata.getUserMetadata().put(key, value);
 		return this;
 	}
@@ -122,8 +120,7 @@ public class ObjectMetadataHelper {
 	 * 可以重复上传。如果您上传的文件在存储空间中已经存在，Bucket中已有的同名Object会被覆盖。
 	 */
 	public ObjectMetadataHelper canOverWrite() {
-		// This only records a user metadata entry; it does not clear a forbid-overwrite header set
-		// earlier on the same builder.
+		objectMetadata.setHeader("x-oss-forbid-overwrite", false);
 		objectMetadata.addUserMetadata("canOverWrite", "true");
 		return this;
 	}

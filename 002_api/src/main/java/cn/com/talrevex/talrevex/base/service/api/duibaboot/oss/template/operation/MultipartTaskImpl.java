@@ -269,7 +269,7 @@ public class MultipartTaskImpl implements MultipartTask {
 			// If the abort throws, closed stays false and cancel can be called again.
 			closed = true;
 		} catch (Exception e) {
-			log.error("oss取消分片上传失败。objectName={} uploadId={}", key, uploadId);
+			log.error("oss取消分片上传失败。objectName={} uploadId={}", key, uploadId, e);
 		}
 	}
 
