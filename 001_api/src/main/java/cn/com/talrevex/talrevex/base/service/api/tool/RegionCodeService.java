@@ -1,7 +1,7 @@
 package cn.com.talrevex.talrevex.base.service.api.tool;
 
 /**
- * Maps a region code to its name; the shown code sets no rule for unknown codes.
+ * Maps a region code to its name; what an unknown code gives is left to the implementation.
  */
 public interface RegionCodeService {
 

@@ -17,12 +17,9 @@ public interface RemoteShortUrlService {
      * 生成短链接
      * 生成短链，返回短链地址
      *
-     * @param appId     appId
+     * @param appId     应用ID
      * @param sourceUrl 源链接
      * @return 短链接
-     * @param appId     应用ID
-     * @param sourceUrl 原始链接
-     * @return 短链地址
      */
     String generateShortUrl(Integer appId, String sourceUrl);
 
@@ -32,8 +29,6 @@ public interface RemoteShortUrlService {
      *
      * @param shortUrl 短链接
      * @return 源地址
-     * @param shortUrl 短链
-     * @return 原始链接
      */
     String getSourceUrlByShortUrl(String shortUrl);
 
