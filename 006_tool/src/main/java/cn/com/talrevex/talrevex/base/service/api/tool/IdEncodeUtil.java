@@ -12,17 +12,14 @@ public class IdEncodeUtil {
         }
         // Scrambled with LongEncoder before Base62; decodingId reverses the two steps in the
         // opposite order.
-        long encoded = LongEncoder.encode48(id);
-        String key = Base62.encodePositive(encoded);
-        return key;
+        return Base62.encodePositive(LongEncoder.encode48(id));
     }
 
     public static Long decodingId(String encodeId) {
         if (encodeId == null) {
             return null;
         }
-        int length = encodeId.length();
-        if (length == 0) {
+        if (encodeId.length() == 0) {
             return null;
         }
         // 去除空白字符
@@ -31,8 +28,7 @@ public class IdEncodeUtil {
         if (encodeId.isEmpty()) {
             return null;
         }
-        long decoded = Base62.decodePositive(encodeId);
-        return LongEncoder.decode48(decoded);
+        return LongEncoder.decode48(Base62.decodePositive(encodeId));
     }
 
 

@@ -8,16 +8,16 @@ public class IdEncodeUtilTest {
         boolean success = true;
         long start = System.currentTimeMillis();
 
-        long testCount = 1_0000_000L;
+        long testCount = 10_000_000L;
         for (int i = 0; i < testCount; i++) {
-            // The lower bound 1 keeps x in the range encodingId accepts; RandomUtils excludes the
+            // The lower bound 1 keeps id in the range encodingId accepts; RandomUtils excludes the
             // upper bound, so ids span 1 to 9,999,999,999.
-            long x = RandomUtils.nextLong(1L, 10000000000L);
-            String y = IdEncodeUtil.encodingId(x);
+            long id = RandomUtils.nextLong(1L, 10000000000L);
+            String encoded = IdEncodeUtil.encodingId(id);
             // Unboxing to long throws NullPointerException if decoding yields null.
-            long z = IdEncodeUtil.decodingId(y);
+            long decoded = IdEncodeUtil.decodingId(encoded);
             // The first mismatch ends the run.
-            if (x != z) {
+            if (id != decoded) {
                 success = false;
                 break;
             }
