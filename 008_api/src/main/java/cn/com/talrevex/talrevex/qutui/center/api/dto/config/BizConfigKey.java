@@ -16,7 +16,7 @@ public interface BizConfigKey {
         static final String pre = "100-";
 
         //项目所有类的排序
-        static final ConfigKeyValue SetupAllSort = new ConfigKeyValue(pre+"00001","Y");
+        static final ConfigKeyValue SetupAllSort = new ConfigKeyValue(pre+"00001",YES);
 
     }
 

@@ -148,7 +148,7 @@ public class SetupDto implements Serializable {
         final SetupDto other = (SetupDto) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual will not
         // compare equal to a plain SetupDto, even when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$createId = this.getCreateId();
         final Object other$createId = other.getCreateId();
         // The null-safe pattern: equal when both are null, unequal when only one is, otherwise

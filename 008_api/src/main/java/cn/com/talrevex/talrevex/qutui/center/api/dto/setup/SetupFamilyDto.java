@@ -82,7 +82,7 @@ public class SetupFamilyDto implements Serializable {
         if (!(o instanceof SetupFamilyDto)) return false;
         final SetupFamilyDto other = (SetupFamilyDto) o;
         // The reverse canEqual call keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$childSetupId = this.getChildSetupId();
         final Object other$childSetupId = other.getChildSetupId();
         if (this$childSetupId == null ? other$childSetupId != null : !this$childSetupId.equals(other$childSetupId))

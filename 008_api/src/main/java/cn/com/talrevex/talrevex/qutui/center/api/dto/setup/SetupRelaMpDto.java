@@ -99,7 +99,7 @@ public class SetupRelaMpDto implements Serializable {
         if (!(o instanceof SetupRelaMpDto)) return false;
         final SetupRelaMpDto other = (SetupRelaMpDto) o;
         // Symmetry guard against subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -88,7 +88,7 @@ public class EventDto implements Serializable {
     public EventGradeDto getEventGradeDto(){
         // getEventDataDto returns null when the JSON cannot be parsed, and that null is passed
         // straight to BeanUtils.copy.
-        EventGradeDto eventGradeDto = (EventGradeDto)BeanUtils.copy(getEventDataDto(), EventGradeDto.class);
+        EventGradeDto eventGradeDto = BeanUtils.copy(getEventDataDto(), EventGradeDto.class);
         eventGradeDto.setEventId(this.id);
         eventGradeDto.setEventTxt(this.eventTxt);
 

@@ -15,10 +15,10 @@ public interface RemoteStaffContentService {
   /**
    * 保存
    *
-   * @param StaffContentDto 员工媒体内容
+   * @param staffContentDto 员工媒体内容
    * @return
    */
-  Long save(StaffContentDto StaffContentDto);
+  Long save(StaffContentDto staffContentDto);
 
   /**
    * 根据id删除
