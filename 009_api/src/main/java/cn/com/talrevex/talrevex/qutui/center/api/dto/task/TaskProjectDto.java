@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * No equals and hashCode come from lombok over every field declared here, and there is no
+ * Equals and hashCode come from lombok over every field declared here, and there is no
  * no-argument constructor other than the default, so serializers fill it through the setters.
  */
 @ToString

@@ -19,7 +19,7 @@ public interface RemoteGradeSortService {
 
     Boolean deleteById(Long id);
 
-    Boolean updateById(GradeSortDto Update);
+    Boolean updateById(GradeSortDto gradeSort);
 
     GradeSortDto getById(Long id);
 

@@ -38,8 +38,6 @@ public class ProjectSetupSortResult implements Serializable {
     /**
      * Rank and total grade come from setupGrade; createSetup may be null, which leaves
      * createProjectSetupLevel null.
-     * Rank and total come from the stored grade; createProjectSetupLevel stays null when father is
-     * null.
      */
     public ProjectSetupSortResult(SetupDto setup, SetupGradeDto setupGrade, SetupDto createSetup) {
         this.setupName = setup.getSetupName();
