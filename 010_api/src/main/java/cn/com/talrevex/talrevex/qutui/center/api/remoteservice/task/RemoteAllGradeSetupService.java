@@ -19,11 +19,11 @@ public interface RemoteAllGradeSetupService {
 
     /**
      * 方法实现说明:新增实例
-     * @param allGradeStaffDto 实例对象
+     * @param allGradeSetupDto 实例对象
      * @return 新增结果
      * @return: Boolean
      */
-    Boolean save(AllGradeSetupDto allGradeStaffDto);
+    Boolean save(AllGradeSetupDto allGradeSetupDto);
 
 
     /**
@@ -40,10 +40,10 @@ public interface RemoteAllGradeSetupService {
 
     /**
      * 方法实现说明:更新数据
-     * @param allGradeStaffDto 更新对象
+     * @param allGradeSetupDto 更新对象
      * @return 更新结果
      */
-    Boolean updateById(AllGradeSetupDto allGradeStaffDto);
+    Boolean updateById(AllGradeSetupDto allGradeSetupDto);
 
 
     /**

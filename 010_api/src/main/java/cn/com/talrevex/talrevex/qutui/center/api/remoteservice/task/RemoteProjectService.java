@@ -77,7 +77,7 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明:创建项目
-     * Creates a project together with its events, push levels and push staff in one call; userId
+     * Creates a project together with its events, push levels and push staff in one call; operatorId
      * identifies the creator.
      * @param operatorId 操作人ID
      * @param projectDto 项目实体
@@ -94,8 +94,6 @@ public interface RemoteProjectService {
     /**
      * 方法实现说明:根据projectID更新项目上下线状态
      * Applies one status to every listed project, checked against setupId.
-     * Sets the status of every listed project to target in one call; setUpId is passed with the
-     * ids.
      * @param projectId 项目ID
      * @param setupId 设备ID
      * @param type 类型(2 下线 1 上线)
@@ -107,7 +105,7 @@ public interface RemoteProjectService {
 
     /**
      * 方法实现说明:修改项目(PC)
-     * Unlike addProject, this takes a staffId and no push staff list, so push staff are not
+     * Unlike addProject, this takes no push staff list, so push staff are not
      * changed through this call.
      * @param operatorId 操作人
      * @param projectDto 原项目信息
@@ -136,7 +134,6 @@ public interface RemoteProjectService {
      * @param pageSize 每页多少条
      * @return 列表集合
      * @return: PageResult<ProjectDto>
-     * @param setUpId
      * @throws BizException
      */
     PageResult<ProjectDto> getProjectList(Long setupId,Long levelId,String name,Long staffId,Integer pageNo,Integer pageSize) throws BizException;
